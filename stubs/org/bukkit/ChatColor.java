@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's ChatColor: Minecraft's colour and format codes.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 import java.util.regex.Pattern;
@@ -7,6 +7,6 @@ public class ChatColor
 {
 	public static String translateAlternateColorCodes(char code, String text)
 	{
-		return text.replaceAll(Pattern.quote(String.valueOf(code)) + "(?=[0-9a-fk-orA-FK-OR])", "§");
+		return text.replaceAll(Pattern.quote("" + code) + "(?=[0-9a-fk-orA-FK-OR])", "§");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Player: it holds a permission when it is an op, Bukkit's default for an undeclared one.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -26,18 +26,18 @@ public class Player implements CommandSender
 		return op;
 	}
 
-	public void setAllowFlight(boolean allowFlight)
+	public void setAllowFlight(boolean value)
 	{
-		this.allowFlight = allowFlight;
+		allowFlight = value;
 	}
 
-	public void setFlying(boolean flying)
+	public void setFlying(boolean value)
 	{
-		this.flying = flying;
+		flying = value;
 	}
 
-	public void setFlySpeed(float flySpeed)
+	public void setFlySpeed(float value)
 	{
-		this.flySpeed = flySpeed;
+		flySpeed = value;
 	}
 }

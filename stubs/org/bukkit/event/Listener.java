@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Listener, a marker interface.
+// Stand-in for Bukkit's Listener.
 package org.bukkit.event;
 
 public interface Listener

@@ -1,27 +1,23 @@
-// Stand-in for the Bukkit API's JavaPlugin: plugins/<name in plugin.yml>/config.yml where it exists, else the packed one.
+// Stand-in for Bukkit's JavaPlugin; it is its own config.
 package org.bukkit.plugin.java;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.*;
 import java.util.Map;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin
 {
-	Yaml yaml = new Yaml();
-	File file = new File("plugins/" + yaml.<Map<?, ?>>load(getClass().getResourceAsStream("/plugin.yml")).get("name"), "config.yml");
-	Object config;
+	File file = new File("plugins/" + new Yaml().<Map<?, ?>>load(getClass().getResourceAsStream("/plugin.yml")).get("name"), "config.yml");
+	Map<String, Map<String, String>> config;
 	boolean copyDefaults;
 
 	public JavaPlugin()
 	{
 		try
 		{
-			config = yaml.load(file.exists() ? new FileInputStream(file) : getClass().getResourceAsStream("/config.yml"));
+			config = new Yaml().load(file.exists() ? new FileInputStream(file) : getClass().getResourceAsStream("/config.yml"));
 		}
 		catch (Exception e)
 		{
@@ -35,7 +31,6 @@ public abstract class JavaPlugin
 
 	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 
-	// The plugin holds its config and the config's options.
 	public JavaPlugin getConfig()
 	{
 		return this;
@@ -46,9 +41,9 @@ public abstract class JavaPlugin
 		return this;
 	}
 
-	public void copyDefaults(boolean copyDefaults)
+	public void copyDefaults(boolean value)
 	{
-		this.copyDefaults = copyDefaults;
+		copyDefaults = value;
 	}
 
 	public boolean copyDefaults()
@@ -58,12 +53,8 @@ public abstract class JavaPlugin
 
 	public String getString(String path)
 	{
-		Object value = config;
-		for (String key : path.split("\\."))
-		{
-			value = ((Map<?, ?>) value).get(key);
-		}
-		return (String) value;
+		String[] keys = path.split("\\.");
+		return config.get(keys[0]).get(keys[1]);
 	}
 
 	public void saveConfig()
@@ -71,7 +62,7 @@ public abstract class JavaPlugin
 		file.getParentFile().mkdirs();
 		try (FileWriter writer = new FileWriter(file))
 		{
-			yaml.dump(config, writer);
+			new Yaml().dump(config, writer);
 		}
 		catch (Exception e)
 		{
