@@ -11,7 +11,6 @@ public abstract class JavaPlugin
 {
 	File file = new File("plugins/" + new Yaml().<Map<?, ?>>load(getClass().getResourceAsStream("/plugin.yml")).get("name"), "config.yml");
 	Map<String, Map<String, String>> config;
-	boolean copyDefaults;
 
 	public JavaPlugin()
 	{
@@ -43,12 +42,10 @@ public abstract class JavaPlugin
 
 	public void copyDefaults(boolean value)
 	{
-		copyDefaults = value;
 	}
 
-	public boolean copyDefaults()
+	public void copyDefaults()
 	{
-		return copyDefaults;
 	}
 
 	public String getString(String path)
