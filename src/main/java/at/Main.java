@@ -59,9 +59,9 @@ public class Main extends JavaPlugin implements Listener
 			{
 				if((sender instanceof Player))
 				{
-					p.setAllowFlight(true);
 					if(args.length == 0)
 					{
+						p.setAllowFlight(true);
 						// The fly list keys players by name, so each /fly with no arguments
 						// toggles between on and off.
 						if (!fly.contains(p.getName()))
