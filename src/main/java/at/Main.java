@@ -18,12 +18,12 @@ public class Main extends JavaPlugin implements Listener
 
 		loadConfig();
 		Bukkit.getPluginManager().registerEvents(this, this);
-		Bukkit.getConsoleSender().sendMessage(String.valueOf(prefix) + "§aAktiviert");
+		Bukkit.getConsoleSender().sendMessage(prefix + "§aAktiviert");
 	}
 
 	public void onDisable()
 	{
-		Bukkit.getConsoleSender().sendMessage(String.valueOf(prefix) + "§cDeaktiviert");
+		Bukkit.getConsoleSender().sendMessage(prefix + "§cDeaktiviert");
 	}
 
 	public void loadConfig()
@@ -104,8 +104,8 @@ public class Main extends JavaPlugin implements Listener
 		{
 			if(args.length == 0)
 			{
-				sender.sendMessage(String.valueOf(prefix) + "§3Plugin by nightowl");
-				sender.sendMessage(String.valueOf(prefix) + "§6Commands: §5/fly");
+				sender.sendMessage(prefix + "§3Plugin by nightowl");
+				sender.sendMessage(prefix + "§6Commands: §5/fly");
 			}
 		}
 		// Returning true for every command means Bukkit never prints the usage text.
