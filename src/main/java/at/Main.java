@@ -57,7 +57,7 @@ public class Main extends JavaPlugin implements Listener
 		{
 			if(sender.hasPermission("fly.use"))
 			{
-				if((sender instanceof Player))
+				if(sender instanceof Player)
 				{
 					if(args.length == 0)
 					{
